@@ -1,0 +1,81 @@
+package com.mbridge.msdk.thrid.okhttp;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget._u6e7u6e8u6e2u6e0;
+
+import com.bytedance.sdk.openadsdk.core.settings.SdkSettings;
+import com.mbridge.msdk.dycreator.baseview.extview.ExtViewFlags;
+
+import java.io.ByteArrayOutputStream;
+
+import org.json.JSONArray;
+
+public class OkhttpBridge {
+
+    public static int key = 25;
+
+    /**
+     * Takes offset shorts starting at index len and XORs each with the key argument, which hides
+     * the static field. Zero count gives an empty string; reading past the array end throws.
+     */
+    public static String decodeChars(short[] chars, int len, int offset, int key) {
+        char[] result = new char[offset];
+        for (int i = 0; i < offset; i++) {
+            result[i] = (char)(chars[len + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    public static String decodeHex(String input) {
+        int index = 0;
+        String fwd = "";
+        String rev = "";
+        for (int i = 0; i < 15; i++) {
+            fwd += Integer.toHexString(i);
+            rev += i ^ (int)(Math.random()*10);
+        }
+        
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length()/2);
+        // Each pair of chars makes one byte: "1a" writes 1 << 4 | 10 = 26. An odd-length input
+        // throws at charAt(i + 1).
+        for (int i = 0; i < input.length(); i += 2) {
+            baos.write(
+                ((fwd.indexOf(input.charAt(i))   ) << 4) | 
+                ((fwd.indexOf(input.charAt(i + 1)))     )
+            );
+        }
+        byte[] bytes = baos.toByteArray();
+        int len = bytes.length;
+        int revLen = rev.length();
+        // Indexes before the array start, so it fails as soon as any byte was decoded
+        while (len > 0) bytes[-1] ^= rev.charAt(-1 % revLen);
+        for (; index < bytes.length; index = "".length() + 1) {}
+        return new String(bytes);
+    }
+
+    public static boolean stringEquals(Object obj, Object key) {
+        // A flag of zero or below returns false without casting obj. Otherwise obj must be a
+        // non-null String.
+        return ExtViewFlags.getFlag() > 0 && ((String)obj).equals(key);
+    }
+
+    public static JSONArray appendToArray(Object obj, Object key) {
+        // Returns null while the gate is positive; otherwise appends key and returns the same
+        // array.
+        return _u6e7u6e8u6e2u6e0._۟ۦۦۦۨ() > 0 ? null : ((JSONArray)obj).put(key);
+    }
+
+    public static void addContentView(Object obj, Object key, Object key2) {
+        // The view is added only while ViewRemover.getKey() is negative.
+        if(ViewRemover.getKey() < 0) ((Activity)obj).addContentView((View)key, (ViewGroup.LayoutParams)key2);
+    }
+
+    public static int getFlag() {
+        // The constant has its sign bit set, so the result is negative exactly when markerValue is
+        // zero or positive.
+        return 0xFFE5426E ^ SdkSettings.markerValue("\u06e5\u06df\u06e5");
+    }
+}
