@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.core.settings.SdkSettings;
-import com.safedk.android.analytics.events.StringDecoder;
+import com.app.core.support.util.strings.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
