@@ -39,7 +39,7 @@ public class _u6e7u6dfu6e4u6e4 {
 
         byte[] decodeBytes = baos.toByteArray();
         // Seed characters are used round-robin: byte i is XORed with xorSeeds.charAt(i % j), so
-        // byte 15 reuses seed 0.
+        // byte j reuses seed 0.
         int j = xorSeeds.length();
         for (int i = 0; i < decodeBytes.length; i++) {
             decodeBytes[i] ^= xorSeeds.charAt(i % j);
