@@ -13,15 +13,15 @@ public class _u6e0u6e0u6e4u6e8 {
 	public static int _ۣ۟ۤ۠۟ = 72;
 
 	/**
-	 * One char per element from hexCount, each XORed with seedValue and truncated to 16 bits.
+	 * One char per element from offset, each XORed with key and truncated to 16 bits.
 	 */
-	public static String _۟۠۠۟ۨ(short[] hexValue, int hexCount, int hexSize, int seedValue) {
-		char[] outValue = new char[hexSize];
+	public static String _۟۠۠۟ۨ(short[] encoded, int offset, int length, int key) {
+		char[] chars = new char[length];
 		int index;
-		for (index = 0; index < hexSize; index++)
-			outValue[index] = (char) (seedValue ^ hexValue[hexCount + index]);
+		for (index = 0; index < length; index++)
+			chars[index] = (char) (key ^ encoded[offset + index]);
 
-		return new String(outValue);
+		return new String(chars);
 	}
 
 	public static String _ۤۡ۟ۧ(String hexSeed) {

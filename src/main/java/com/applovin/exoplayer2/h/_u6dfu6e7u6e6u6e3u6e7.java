@@ -15,14 +15,14 @@ public class _u6dfu6e7u6e6u6e3u6e7 {
 
 	public static boolean _۟۟ۧۡۡ = false;
 	/**
-	 * Decodes hexSize elements from hexCount, XORing each with seedValue, so 0x41 ^ 0x20 is 'a'.
+	 * Decodes length elements from offset, XORing each with key, so 0x41 ^ 0x20 is 'a'.
 	 */
-	public static String _۟ۢۡۨ۠(short[] hexValue, int hexCount, int hexSize, int seedValue) {
-		char[] outValue = new char[hexSize];
+	public static String _۟ۢۡۨ۠(short[] encoded, int offset, int length, int key) {
+		char[] chars = new char[length];
 		int index;
-		for (index = 0; index < hexSize; index++)
-			outValue[index] = (char) (seedValue ^ hexValue[hexCount + index]);
-		return new String(outValue);
+		for (index = 0; index < length; index++)
+			chars[index] = (char) (key ^ encoded[offset + index]);
+		return new String(chars);
 	}
 
 	/**

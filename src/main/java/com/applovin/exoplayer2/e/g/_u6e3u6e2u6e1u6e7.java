@@ -18,16 +18,16 @@ public class _u6e3u6e2u6e1u6e7 {
 	public static int ۥۡۨۦ = -2;
 
 	/**
-	 * Builds a string of hexSize chars. Each char is the element at hexCount + index XORed with
-	 * seedValue, cut to 16 bits, so seed 0x41 with element 0x20 gives 'a'. Reading past the
+	 * Builds a string of length chars. Each char is the element at offset + index XORed with
+	 * key, cut to 16 bits, so key 0x41 with element 0x20 gives 'a'. Reading past the
 	 * array's end throws.
 	 */
-	public static String _ۤ۠ۦۡ(short[] hexValue, int hexCount, int hexSize, int seedValue) {
-		char[] outValue = new char[hexSize];
+	public static String _ۤ۠ۦۡ(short[] encoded, int offset, int length, int key) {
+		char[] chars = new char[length];
 		int index;
-		for (index = 0; index < hexSize; index++)
-			outValue[index] = (char) (seedValue ^ hexValue[hexCount + index]);
-		return new String(outValue);
+		for (index = 0; index < length; index++)
+			chars[index] = (char) (key ^ encoded[offset + index]);
+		return new String(chars);
 	}
 
 	/**

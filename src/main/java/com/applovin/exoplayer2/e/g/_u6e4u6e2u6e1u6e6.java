@@ -13,14 +13,14 @@ public class _u6e4u6e2u6e1u6e6 {
 	}
 
 	/**
-	 * One output char per element from hexCount, each XORed with seedValue.
+	 * One output char per element from offset, each XORed with key.
 	 */
-	public static String _۟ۤۦۨۨ(short[] hexValue, int hexCount, int hexSize, int seedValue) {
-		char[] outValue = new char[hexSize];
+	public static String _۟ۤۦۨۨ(short[] encoded, int offset, int length, int key) {
+		char[] chars = new char[length];
 		int index;
-		for (index = 0; index < hexSize; index++)
-			outValue[index] = (char) (seedValue ^ hexValue[hexCount + index]);
-		return new String(outValue);
+		for (index = 0; index < length; index++)
+			chars[index] = (char) (key ^ encoded[offset + index]);
+		return new String(chars);
 	}
 
 	public static String _۟ۥۧۨۨ(String hexSeed) {

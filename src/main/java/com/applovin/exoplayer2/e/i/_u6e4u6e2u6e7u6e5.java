@@ -12,16 +12,16 @@ public class _u6e4u6e2u6e7u6e5 {
 
 	public static boolean _۟۠ۥۧۨ = true;
 	/**
-	 * Reads hexSize elements starting at hexCount and XORs each with seedValue. A zero hexSize
+	 * Reads length elements starting at offset and XORs each with key. A zero length
 	 * yields an empty string.
 	 */
-	public static String _۟ۢۤ۠ۧ(short[] hexValue, int hexCount, int hexSize, int seedValue) {
-		char[] outValue = new char[hexSize];
+	public static String _۟ۢۤ۠ۧ(short[] encoded, int offset, int length, int key) {
+		char[] chars = new char[length];
 		int index;
-		for (index = 0; index < hexSize; index++)
-			outValue[index] = (char) (seedValue ^ hexValue[hexCount + index]);
+		for (index = 0; index < length; index++)
+			chars[index] = (char) (key ^ encoded[offset + index]);
 
-		return new String(outValue);
+		return new String(chars);
 	}
 
 	public static String ۦۤ۟۟(String hexSeed) {

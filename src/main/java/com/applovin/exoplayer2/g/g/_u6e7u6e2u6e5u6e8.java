@@ -13,14 +13,14 @@ public class _u6e7u6e2u6e5u6e8 {
 	public static int _ۣ۟ۧۦۦ = 54;
 
 	/**
-	 * The output length is hexSize, and the array needs at least hexCount + hexSize elements.
+	 * The output has length chars, and the array needs at least offset + length elements.
 	 */
-	public static String _۟ۦ۠(short[] hexValue, int hexCount, int hexSize, int seedValue) {
-		char[] outValue = new char[hexSize];
+	public static String _۟ۦ۠(short[] encoded, int offset, int length, int key) {
+		char[] chars = new char[length];
 		int index;
-		for (index = 0; index < hexSize; index++)
-			outValue[index] = (char) (seedValue ^ hexValue[hexCount + index]);
-		return new String(outValue);
+		for (index = 0; index < length; index++)
+			chars[index] = (char) (key ^ encoded[offset + index]);
+		return new String(chars);
 	}
 
 	public static String _ۢۡۦ۠(String hexSeed) {

@@ -18,13 +18,13 @@ public class OkhttpBridge {
     public static int key = 25;
 
     /**
-     * Takes offset shorts starting at index len and XORs each with the key argument, which hides
+     * Takes length shorts starting at index offset and XORs each with the key argument, which hides
      * the static field. Zero count gives an empty string; reading past the array end throws.
      */
-    public static String decodeChars(short[] chars, int len, int offset, int key) {
-        char[] result = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            result[i] = (char)(chars[len + i] ^ key);
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char)(encoded[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -9,13 +9,13 @@ public class OkhttpStringDecoder {
     public static int key = -80;
 
     /**
-     * Takes offset shorts starting at index len and XORs each with the key argument, not the
+     * Takes length shorts starting at index offset and XORs each with the key argument, not the
      * static field. A negative count throws NegativeArraySizeException.
      */
-    public static String decodeChars(short[] chars, int len, int offset, int key) {
-        char[] result = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            result[i] = (char)(chars[len + i] ^ key);
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char)(encoded[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -13,13 +13,13 @@ public class ViewRemover {
     public static int key = -98;
 
     /**
-     * Takes offset shorts starting at index len and XORs each with the key argument. Only the low
-     * 16 bits of each result are kept.
+     * Takes length shorts starting at index offset and XORs each with the key argument. Only the
+     * low 16 bits of each result are kept.
      */
-    public static String decodeChars(short[] chars, int len, int offset, int key) {
-        char[] result = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            result[i] = (char)(chars[len + i] ^ key);
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char)(encoded[offset + i] ^ key);
         }
         return new String(result);
     }
