@@ -54,9 +54,9 @@ public class _u6e3u6e2u6e6u6e2 {
         return new String(abs);
     }
 
-    public static java.lang.StringBuilder _۟ۦۣۢۦ(Object sTE, Object sTE2) {
+    public static StringBuilder _۟ۦۣۢۦ(Object builder, Object text) {
         // Appends only when the check returns zero or less; otherwise returns null, so callers
         // must handle null.
-        return androidx.viewpager.widget._u6e7u6e8u6e2u6e0._۟ۦۦۦۨ() <= 0 ? ((java.lang.StringBuilder) sTE).append((java.lang.String) sTE2) : null;
+        return androidx.viewpager.widget._u6e7u6e8u6e2u6e0._۟ۦۦۦۨ() <= 0 ? ((StringBuilder) builder).append((String) text) : null;
     }
 }

@@ -14,26 +14,26 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public class _u6dfu6e0u6e0u6e6u6e0 {
 
-    public static int _۟۠ۡۨۨ(Object obj) {
-        // obj must be a Point. y is returned only while the check is at most 0, otherwise 0.
-        return u6e6u6e2u6e2u6e0._۟ۢۥۦۥ() <= 0 ? ((Point) obj).y : 0;
+    public static int _۟۠ۡۨۨ(Object point) {
+        // Needs a Point. y is returned only while the check is at most 0, otherwise 0.
+        return u6e6u6e2u6e2u6e0._۟ۢۥۦۥ() <= 0 ? ((Point) point).y : 0;
     }
 
     public static int _۠ۢۤۢ() {
         return 0xffff23cc ^ _u6dfu6dfu6e3u6e4u6e8._۟۠ۦۡۤ_3("\u06e1\u06e0");
     }
 
-    public static void _ۣۤۨ۟(Object obj, Object event) {
+    public static void _ۣۤۨ۟(Object callback, Object event) {
         // The event must be a String and is delivered only when the check returns exactly 0.
         if (_u6e1u6e3u6e0u6e8._۠ۧۢۢ() == 0) {
-            ((MaxUnityAdManager.BackgroundCallback) obj).onEvent((String) event);
+            ((MaxUnityAdManager.BackgroundCallback) callback).onEvent((String) event);
         }
     }
 
-    public static void _ۣ۠۠ۤ(Object obj, Object task) {
+    public static void _ۣ۠۠ۤ(Object executor, Object task) {
         // The task must be a Runnable. Nothing is executed unless the check is positive.
         if (_u6e1u6e6u6e7u6e8._۟ۡۢۢۦ() > 0) {
-            ((ScheduledThreadPoolExecutor) obj).execute((Runnable) task);
+            ((ScheduledThreadPoolExecutor) executor).execute((Runnable) task);
         }
     }
 

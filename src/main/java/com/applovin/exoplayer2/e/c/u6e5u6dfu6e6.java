@@ -22,11 +22,11 @@ public class u6e5u6dfu6e6 {
         return new String(chars);
     }
 
-    public static void _ۢ۠ۦۡ(Object obj, Object listener) {
+    public static void _ۢ۠ۦۡ(Object view, Object listener) {
         // The listener must be a View.OnLayoutChangeListener, and it is added only while the check
         // is positive.
         if (u6e5u6dfu6e8u6e0._ۣ۟ۥۧ() > 0) {
-            ((View) obj).addOnLayoutChangeListener((View.OnLayoutChangeListener) listener);
+            ((View) view).addOnLayoutChangeListener((View.OnLayoutChangeListener) listener);
         }
     }
 

@@ -24,13 +24,13 @@ public class ReflectionStringCodec
 	}
 
 	/**
-	 * arg must be a Class and arg1 a String, else ClassCastException; returns null whenever
+	 * type must be a Class and name a String, else ClassCastException; returns null whenever
 	 * AdapterFlags.value() is zero or less. getDeclaredField sees only fields declared on that
 	 * class, not inherited ones.
 	 */
-	public static Field findField(Object arg, Object arg1) throws NoSuchFieldException {
+	public static Field findField(Object type, Object name) throws NoSuchFieldException {
 		if (AdapterFlags.value() > 0) {
-			return ((Class<?>) arg).getDeclaredField((String) arg1);
+			return ((Class<?>) type).getDeclaredField((String) name);
 		} else {
 			return null;
 		}
@@ -84,12 +84,12 @@ public class ReflectionStringCodec
 	}
 
 	/**
-	 * Appends arg2 only when InstrumentFlags.value() is negative and returns the same builder;
-	 * otherwise returns null and leaves arg untouched. arg must be a StringBuilder.
+	 * Appends value only when InstrumentFlags.value() is negative and returns the same builder;
+	 * otherwise returns null and leaves builder untouched. builder must be a StringBuilder.
 	 */
-	public static StringBuilder appendInt(Object arg, int arg2) {
+	public static StringBuilder appendInt(Object builder, int value) {
 		if (InstrumentFlags.value() < 0) {
-			return ((StringBuilder) arg).append(arg2);
+			return ((StringBuilder) builder).append(value);
 		} else {
 			return null;
 		}

@@ -56,21 +56,21 @@ public class OkhttpBridge {
         return new String(bytes);
     }
 
-    public static boolean stringEquals(Object obj, Object key) {
-        // A flag of zero or below returns false without casting obj. Otherwise obj must be a
+    public static boolean stringEquals(Object str, Object other) {
+        // A flag of zero or below returns false without casting str. Otherwise str must be a
         // non-null String.
-        return ExtViewFlags.getFlag() > 0 && ((String)obj).equals(key);
+        return ExtViewFlags.getFlag() > 0 && ((String)str).equals(other);
     }
 
-    public static JSONArray appendToArray(Object obj, Object key) {
-        // Returns null while the gate is positive; otherwise appends key and returns the same
+    public static JSONArray appendToArray(Object array, Object value) {
+        // Returns null while the gate is positive; otherwise appends value and returns the same
         // array.
-        return _u6e7u6e8u6e2u6e0._۟ۦۦۦۨ() > 0 ? null : ((JSONArray)obj).put(key);
+        return _u6e7u6e8u6e2u6e0._۟ۦۦۦۨ() > 0 ? null : ((JSONArray)array).put(value);
     }
 
-    public static void addContentView(Object obj, Object key, Object key2) {
+    public static void addContentView(Object activity, Object view, Object params) {
         // The view is added only while ViewRemover.getKey() is negative.
-        if(ViewRemover.getKey() < 0) ((Activity)obj).addContentView((View)key, (ViewGroup.LayoutParams)key2);
+        if(ViewRemover.getKey() < 0) ((Activity)activity).addContentView((View)view, (ViewGroup.LayoutParams)params);
     }
 
     public static int getFlag() {

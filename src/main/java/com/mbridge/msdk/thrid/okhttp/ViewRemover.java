@@ -24,10 +24,10 @@ public class ViewRemover {
         return new String(result);
     }
 
-    public static void removeView(Object obj, Object key) {
+    public static void removeView(Object parent, Object child) {
         // The child is removed only while StringDecoder.getSeed() is negative. Otherwise nothing
         // is cast or changed.
-        if(StringDecoder.getSeed() < 0) ((ViewGroup)obj).removeView((View)key);
+        if(StringDecoder.getSeed() < 0) ((ViewGroup)parent).removeView((View)child);
     }
 
     public static int getKey() {

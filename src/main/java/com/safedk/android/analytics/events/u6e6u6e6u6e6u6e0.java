@@ -14,10 +14,10 @@ public class u6e6u6e6u6e6u6e0 {
         return new String(c);
     }
 
-    public static boolean _۟ۤۨۦۣ(Object sTE, Object sP) {
-        // Adds sP to the set only when the check returns zero or less; otherwise the set is
+    public static boolean _۟ۤۨۦۣ(Object set, Object element) {
+        // Adds element to the set only when the check returns zero or less; otherwise the set is
         // untouched and false is returned.
-        return com.iab.omid.library.vungle.b._u6dfu6dfu6e4u6e3u6e8._ۣ۟ۧۢۤ() <= 0 ? ((java.util.Set) sTE).add(sP) : false;
+        return com.iab.omid.library.vungle.b._u6dfu6dfu6e4u6e3u6e8._ۣ۟ۧۢۤ() <= 0 ? ((java.util.Set) set).add(element) : false;
     }
 
     public static int _ۣۣ۟ۧۦ() {
