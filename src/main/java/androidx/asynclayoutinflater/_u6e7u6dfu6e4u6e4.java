@@ -13,7 +13,7 @@ public class _u6e7u6dfu6e4u6e4 {
     public static String ۥۡۦۡ(short[] encoded, int offset, int length, int xorKey) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((encoded[offset + i]) ^ xorKey);
+            chars[i] = (char) (encoded[offset + i] ^ xorKey);
         }
         return new String(chars);
     }
@@ -50,11 +50,9 @@ public class _u6e7u6dfu6e4u6e4 {
     }
 
     /**
-     * Applying 0x1ac202 a second time gives num back.
+     * Applying 0x1ac202 a second time gives the looked-up value back.
      */
     public static int _ۣ۟ۨ۠() {
-        int num = _u6dfu6dfu6e3u6e4u6e8._۟۠ۦۡۤ_3("\u06e6\u06e8\u06e4");
-        int key = num ^ 0x1ac202;
-        return key;
+        return _u6dfu6dfu6e3u6e4u6e8._۟۠ۦۡۤ_3("\u06e6\u06e8\u06e4") ^ 0x1ac202;
     }
 }

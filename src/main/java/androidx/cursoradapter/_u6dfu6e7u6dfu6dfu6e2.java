@@ -20,7 +20,7 @@ public class _u6dfu6e7u6dfu6dfu6e2 {
     public static String _۟ۢ۟ۢ۠(short[] encoded, int offset, int length, int xorKey) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((encoded[offset + i] ^ xorKey));
+            chars[i] = (char) (encoded[offset + i] ^ xorKey);
         }
         return new String(chars);
     }
@@ -57,10 +57,9 @@ public class _u6dfu6e7u6dfu6dfu6e2 {
     }
 
     public static int _۟ۥۥۨۨ() {
-        // The mask has its top bit set, so key and num always differ in sign.
-        int num = _u6dfu6dfu6e3u6e4u6e8._۟۠ۦۡۤ_3("\u06df\u06e3\u06e8");
-        int key = num ^ 0xffe5586a;
-        return key;
+        // The mask has its top bit set, so the result and the looked-up value always differ in
+        // sign.
+        return _u6dfu6dfu6e3u6e4u6e8._۟۠ۦۡۤ_3("\u06df\u06e3\u06e8") ^ 0xffe5586a;
     }
 
     public static String _۟ۥۦۣۨ(String encodedString) {

@@ -13,7 +13,7 @@ public class _u6dfu6dfu6e8u6e7u6e6 {
     public static String _۟ۡۦۢۨ(short[] encoded, int offset, int length, int xorKey) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((encoded[offset + i] ^ xorKey));
+            chars[i] = (char) (encoded[offset + i] ^ xorKey);
         }
         return new String(chars);
     }
@@ -49,10 +49,8 @@ public class _u6dfu6dfu6e8u6e7u6e6 {
     }
 
     public static int _۠ۦۥۨ() {
-        // The mask has its top bit set, so key and num always differ in sign, e.g. num 0 gives a
-        // negative key.
-        int num = _u6dfu6dfu6e3u6e4u6e8._۟۠ۦۡۤ_3("\u06e6\u06e7\u06e1");
-        int key = num ^ 0xffe53da6;
-        return key;
+        // The mask has its top bit set, so the result and the looked-up value always differ in
+        // sign, e.g. a value of 0 gives a negative result.
+        return _u6dfu6dfu6e3u6e4u6e8._۟۠ۦۡۤ_3("\u06e6\u06e7\u06e1") ^ 0xffe53da6;
     }
 }

@@ -13,7 +13,7 @@ public class _u6e2u6e2u6e5u6e6 {
     public static String _ۧۢۥۦ(short[] encoded, int offset, int length, int xorKey) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((encoded[offset + i] ^ xorKey));
+            chars[i] = (char) (encoded[offset + i] ^ xorKey);
         }
         return new String(chars);
     }
@@ -59,11 +59,10 @@ public class _u6e2u6e2u6e5u6e6 {
     }
 
     /**
-     * XOR with the fixed mask is its own inverse: applying 0x1ac1f8 again gives num back.
+     * XOR with the fixed mask is its own inverse: applying 0x1ac1f8 again gives the
+     * looked-up value back.
      */
     public static int _۟ۤ۠۠ۡ() {
-        int num = _u6dfu6dfu6e3u6e4u6e8._۟۠ۦۡۤ_3("\u06e6\u06e3\u06e1");
-        int key = num ^ 0x1ac1f8;
-        return key;
+        return _u6dfu6dfu6e3u6e4u6e8._۟۠ۦۡۤ_3("\u06e6\u06e3\u06e1") ^ 0x1ac1f8;
     }
 }
